@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's IBlockState.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

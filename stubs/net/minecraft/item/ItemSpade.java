@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Forge's RegistryEvent: the event that asks mods to register one type of entry.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends IForgeRegistryEntry> {
+		public final Class<T> type;
+		private final ForgeRegistry<T> registry;
+
+		public Register(Class<T> type, ForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
