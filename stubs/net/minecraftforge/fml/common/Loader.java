@@ -132,13 +132,14 @@ public class Loader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (Field field : objectHolders)
 			if (field.getType() == type) {
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 				T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-						unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-						unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 	}
 }
