@@ -13,6 +13,7 @@ public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70130_N, field_70131_O;
 	public boolean field_70178_ae;
+	public int field_70172_ad;
 	public String customName;
 	public boolean alwaysRenderName;
 

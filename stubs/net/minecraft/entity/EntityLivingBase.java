@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityLivingBase: attributes, health, effects; damage lowers health, and at 0 it dies and drops its item.
+// Stand-in of Minecraft's EntityLivingBase: attributes, health, effects; damage lowers health, a hit makes it immune to no greater ones for a while, and at 0 it dies and drops its item.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public final Map<Potion, PotionEffect> activePotions = new HashMap<>();
-	private float health;
+	private float health, lastDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -52,9 +52,12 @@ public class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		if (health <= 0 || field_70172_ad > 10 && amount <= lastDamage)
 			return false;
-		func_70606_j(health - amount);
+		func_70606_j(health - (field_70172_ad > 10 ? amount - lastDamage : amount));
+		if (field_70172_ad <= 10)
+			field_70172_ad = 20;
+		lastDamage = amount;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

@@ -53,6 +53,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public ItemStack getContainerItem(ItemStack stack) {
+		return new ItemStack(containerItem, 1);
+	}
+
 	public int func_77619_b() {
 		return 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStack: an item, a count and enchantments.
+// Stand-in of Minecraft's ItemStack: an item, a count, a damage and enchantments.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ import net.minecraft.enchantment.Enchantment;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
+	private int count, damage;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item, int count) {
@@ -31,6 +31,14 @@ public class ItemStack {
 
 	public void func_190917_f(int amount) {
 		count += amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_77964_b(int damage) {
+		this.damage = damage;
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

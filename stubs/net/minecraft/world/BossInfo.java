@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public abstract class BossInfo {
-	public final String name;
+	public String name;
 	public final Color color;
 	public final Overlay overlay;
 	public float percent = 1;
@@ -11,6 +11,10 @@ public abstract class BossInfo {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
+	}
+
+	public void func_186739_a(String name) {
+		this.name = name;
 	}
 
 	public void func_186735_a(float percent) {

@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.*;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
@@ -123,6 +124,8 @@ class WerewolvesModTest {
 		Item mortar = ItemMortarAndPestle.block;
 		assertEquals(Arrays.asList(250, 64, 26), Arrays.asList(mortar.maxDamage, mortar.field_77777_bU, mortar.func_77619_b()));
 		assertSame(mortar, mortar.containerItem);
+		// Each crafting use wears the stack handed back by one.
+		assertEquals(1, mortar.getContainerItem(new ItemStack(mortar, 1)).func_77952_i());
 	}
 
 	@Test
@@ -144,8 +147,7 @@ class WerewolvesModTest {
 		assertEquals("SILVER_SWORD 2 250 6.0 0.0 26", material(((ItemSword) ItemSilverSword.block).toolMaterial));
 		ItemStack crafted = new ItemStack(ItemSilverSword.block, 1);
 		ItemSilverSword.block.func_77622_d(crafted, world, new EntityPlayerMP(world));
-		// The procedure enchants a stack of its own, not the crafted one.
-		assertTrue(crafted.enchantments.isEmpty());
+		assertEquals(Collections.singletonMap(Enchantments.field_185303_l, 3), crafted.enchantments);
 	}
 
 	@Test
@@ -254,6 +256,7 @@ class WerewolvesModTest {
 		boss.func_70097_a(DamageSource.field_76377_j, 75);
 		boss.func_70071_h_();
 		assertEquals(0.5f, bar.percent);
+		boss.field_70172_ad = 0;
 		assertEquals(new ResourceLocation("werewolves:textures/werewolf4.png"), call(RenderingRegistry.renderers.get(boss.getClass()), "func_110775_a", boss));
 		boss.func_70097_a(DamageSource.field_76377_j, 75);
 		assertEquals(Arrays.asList(ItemTwistedFur.block, ItemTrueTwistedWerewolfClaw.block), drops());

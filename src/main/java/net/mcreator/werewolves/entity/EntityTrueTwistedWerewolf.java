@@ -212,10 +212,16 @@ public class EntityTrueTwistedWerewolf extends ElementsWerewolvesMod.ModElement 
 		}
 
 		/**
-		 * The boss bar takes the display name at construction time, so later name changes do not
-		 * update it.
+		 * The boss bar takes the display name at construction time, before the custom name is set;
+		 * setting a name renames the bar.
 		 */
 		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_96094_a(String name) {
+			super.func_96094_a(name);
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

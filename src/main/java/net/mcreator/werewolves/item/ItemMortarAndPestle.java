@@ -55,6 +55,14 @@ public class ItemMortarAndPestle extends ElementsWerewolvesMod.ModElement {
 		}
 
 		@Override
+		public ItemStack getContainerItem(ItemStack itemstack) {
+			// The stack handed back has used up one more of its uses.
+			ItemStack retval = new ItemStack(this, (int) (1));
+			retval.func_77964_b(itemstack.func_77952_i() + 1);
+			return retval;
+		}
+
+		@Override
 		public int func_77619_b() {
 			// Enchantability of 26.
 			return 26;

@@ -41,6 +41,7 @@ public class ItemSilverSword extends ElementsWerewolvesMod.ModElement {
 				super.func_77622_d(itemstack, world, entity);
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					ProcedureSilverSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
 				}
 			}

@@ -26,11 +26,14 @@ public class ProcedureSilverOreBlockEntityWalksOnTheBlock extends ElementsWerewo
 		// Ten hits of 10 each are requested, 100 in total, all in the same call.
 		if (entity instanceof EntityWerewolf.EntityCustom) {
 			for (int index0 = 0; index0 < 10; index0++) {
+				// Hurt immunity is reset so that each hit lands.
+				entity.field_70172_ad = 0;
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
 			}
 		} else if (entity instanceof EntityTrueTwistedWerewolf.EntityCustom) {
 			// This branch mirrors the one above for true twisted werewolves.
 			for (int index1 = 0; index1 < 10; index1++) {
+				entity.field_70172_ad = 0;
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
 			}
 		}

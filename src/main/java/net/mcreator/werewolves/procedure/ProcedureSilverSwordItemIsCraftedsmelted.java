@@ -3,7 +3,6 @@ package net.mcreator.werewolves.procedure;
 import java.util.Map;
 
 import net.mcreator.werewolves.ElementsWerewolvesMod;
-import net.mcreator.werewolves.item.ItemSilverSword;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -20,6 +19,7 @@ public class ProcedureSilverSwordItemIsCraftedsmelted extends ElementsWerewolves
 	 * The enchantment level is 3.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		(new ItemStack((ItemSilverSword.block), (int) (1))).func_77966_a(Enchantments.field_185303_l, (int) 3);
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		(itemstack).func_77966_a(Enchantments.field_185303_l, (int) 3);
 	}
 }
