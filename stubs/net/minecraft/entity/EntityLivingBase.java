@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityLivingBase: attributes, health, effects; damage lowers health, a hit makes it immune to no greater ones for a while, and at 0 it dies and drops its item.
+// Stand-in of Minecraft's EntityLivingBase: attributes, health, effects; damage lowers health, a hit makes it immune to no greater ones until its hurt time is cleared (no tick counts it down), and at 0 it dies and drops its item.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -52,10 +52,11 @@ public class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0 || field_70172_ad > 10 && amount <= lastDamage)
+		boolean immune = field_70172_ad > 10;
+		if (health <= 0 || immune && amount <= lastDamage)
 			return false;
-		func_70606_j(health - (field_70172_ad > 10 ? amount - lastDamage : amount));
-		if (field_70172_ad <= 10)
+		func_70606_j(health - (immune ? amount - lastDamage : amount));
+		if (!immune)
 			field_70172_ad = 20;
 		lastDamage = amount;
 		if (health <= 0)
