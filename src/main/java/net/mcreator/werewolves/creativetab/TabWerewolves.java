@@ -27,7 +27,7 @@ public class TabWerewolves extends ElementsWerewolvesMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads BlockWolfsbane.block only when the icon is asked for, which happens after
 				// registration.
-				return new ItemStack(BlockWolfsbane.block, (int) (1));
+				return new ItemStack(BlockWolfsbane.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

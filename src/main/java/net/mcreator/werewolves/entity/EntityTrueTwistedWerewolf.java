@@ -78,15 +78,15 @@ public class EntityTrueTwistedWerewolf extends ElementsWerewolvesMod.ModElement 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("werewolves:textures/werewolf4.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -134,23 +134,23 @@ public class EntityTrueTwistedWerewolf extends ElementsWerewolvesMod.ModElement 
 		 * The stack is built only to read its item; this is the item dropped on death.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTwistedFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTwistedFur.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty id is looked up, so the result may be null, which means no ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class EntityTrueTwistedWerewolf extends ElementsWerewolvesMod.ModElement 
 		 * The boss bar takes the display name at construction time, before the custom name is set;
 		 * setting a name renames the bar.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_96094_a(String name) {

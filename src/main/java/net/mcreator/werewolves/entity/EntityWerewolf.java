@@ -90,15 +90,15 @@ public class EntityWerewolf extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("werewolves:textures/werewolf3.png");
 				}
 			};
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -141,22 +141,22 @@ public class EntityWerewolf extends ElementsWerewolvesMod.ModElement {
 		 * Drops the real fur item; the boss drops the other fur item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTwistedFurReal.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTwistedFurReal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

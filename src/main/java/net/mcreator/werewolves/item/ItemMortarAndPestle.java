@@ -45,7 +45,7 @@ public class ItemMortarAndPestle extends ElementsWerewolvesMod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Sets the durability to 250 uses.
-			this.func_77656_e((int) (250));
+			this.func_77656_e(250);
 			this.field_77777_bU = 64;
 			this.func_77655_b("mortar_and_pestle");
 			this.setRegistryName("mortar_and_pestle");
@@ -57,7 +57,7 @@ public class ItemMortarAndPestle extends ElementsWerewolvesMod.ModElement {
 		@Override
 		public ItemStack getContainerItem(ItemStack itemstack) {
 			// The stack handed back has used up one more of its uses.
-			ItemStack retval = new ItemStack(this, (int) (1));
+			ItemStack retval = new ItemStack(this, 1);
 			retval.func_77964_b(itemstack.func_77952_i() + 1);
 			return retval;
 		}

@@ -43,19 +43,19 @@ public class ItemRealTwistedArmor extends ElementsWerewolvesMod.ModElement {
 		// enchantability 15 and toughness 1. The equip sound is looked up under an empty resource
 		// location.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REAL_TWISTED_ARMOR", "werewolves:realtwisted",
-				20, new int[]{3, 6, 7, 3}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
+				20, new int[]{3, 6, 7, 3}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1F);
 		// Each supplier builds a piece lazily; all four capture the same material instance.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("real_twisted_armorhelmet").setRegistryName("real_twisted_armorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("real_twisted_armorhelmet").setRegistryName("real_twisted_armorhelmet")
 						.func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("real_twisted_armorbody").setRegistryName("real_twisted_armorbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("real_twisted_armorbody").setRegistryName("real_twisted_armorbody")
 						.func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("real_twisted_armorlegs").setRegistryName("real_twisted_armorlegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("real_twisted_armorlegs").setRegistryName("real_twisted_armorlegs")
 						.func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("real_twisted_armorboots").setRegistryName("real_twisted_armorboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("real_twisted_armorboots").setRegistryName("real_twisted_armorboots")
 						.func_77637_a(TabWerewolves.tab));
 	}
 

@@ -42,16 +42,16 @@ public class ItemSilverArmor extends ElementsWerewolvesMod.ModElement {
 		// Durability factor 15, slot protection {feet 2, legs 5, chest 6, head 2} and
 		// enchantability 29, higher than the other armor sets here, with toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVER_ARMOR", "werewolves:silver", 15,
-				new int[]{2, 5, 6, 2}, 29, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 5, 6, 2}, 29, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The render index of 0 is passed the same way for all four pieces.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("silver_armorhelmet").setRegistryName("silver_armorhelmet")).func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("silver_armorbody").setRegistryName("silver_armorbody")).func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("silver_armorlegs").setRegistryName("silver_armorlegs")).func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("silver_armorboots").setRegistryName("silver_armorboots")).func_77637_a(TabWerewolves.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("silver_armorhelmet").setRegistryName("silver_armorhelmet").func_77637_a(TabWerewolves.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("silver_armorbody").setRegistryName("silver_armorbody").func_77637_a(TabWerewolves.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("silver_armorlegs").setRegistryName("silver_armorlegs").func_77637_a(TabWerewolves.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("silver_armorboots").setRegistryName("silver_armorboots").func_77637_a(TabWerewolves.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemSilverHoe extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 2, 250 uses, efficiency 6, damage bonus 0 and enchantability 26.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("SILVER_HOE", 2, 250, 6f, 0f, 26)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SILVER_HOE", 2, 250, 6f, 0f, 26)) {
 			// Reports the "hoe" tool class only; the level stored in the map is discarded, because
 			// only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -39,7 +39,7 @@ public class ItemSilverHoe extends ElementsWerewolvesMod.ModElement {
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}
-		}.func_77655_b("silver_hoe").setRegistryName("silver_hoe")).func_77637_a(TabWerewolves.tab));
+		}.func_77655_b("silver_hoe").setRegistryName("silver_hoe").func_77637_a(TabWerewolves.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

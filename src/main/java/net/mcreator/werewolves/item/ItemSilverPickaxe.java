@@ -31,7 +31,7 @@ public class ItemSilverPickaxe extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 2, 250 uses, efficiency 6, damage bonus -2 and enchantability 14.
-		elements.items.add(() -> ((Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("SILVER_PICKAXE", 2, 250, 6f, -2f, 14)) {
 			{
 				// Overrides the attack speed set by the ItemPickaxe constructor, so it has to run
@@ -45,7 +45,7 @@ public class ItemSilverPickaxe extends ElementsWerewolvesMod.ModElement {
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
-		}.func_77655_b("silver_pickaxe").setRegistryName("silver_pickaxe")).func_77637_a(TabWerewolves.tab));
+		}.func_77655_b("silver_pickaxe").setRegistryName("silver_pickaxe").func_77637_a(TabWerewolves.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ItemSilverShovel extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 2, 250 uses, efficiency 6, damage bonus -2 and enchantability 26.
-		elements.items.add(() -> ((Item) new ItemSpade(
+		elements.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("SILVER_SHOVEL", 2, 250, 6f, -2f, 26)) {
 			{
 				// Replaces the attack speed chosen by the ItemSpade constructor; the initializer
@@ -45,7 +45,7 @@ public class ItemSilverShovel extends ElementsWerewolvesMod.ModElement {
 				ret.put("spade", 2);
 				return ret.keySet();
 			}
-		}.func_77655_b("silver_shovel").setRegistryName("silver_shovel")).func_77637_a(TabWerewolves.tab));
+		}.func_77655_b("silver_shovel").setRegistryName("silver_shovel").func_77637_a(TabWerewolves.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemSilverSword extends ElementsWerewolvesMod.ModElement {
 	public void initElements() {
 		// The silver hoe's numbers: harvest level 2, 250 uses, efficiency 6, damage bonus 0 and
 		// enchantability 26.
-		elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("SILVER_SWORD", 2, 250, 6f, 0f, 26)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SILVER_SWORD", 2, 250, 6f, 0f, 26)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
@@ -45,7 +45,7 @@ public class ItemSilverSword extends ElementsWerewolvesMod.ModElement {
 					ProcedureSilverSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("silver_sword").setRegistryName("silver_sword")).func_77637_a(TabWerewolves.tab));
+		}.func_77655_b("silver_sword").setRegistryName("silver_sword").func_77637_a(TabWerewolves.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -48,7 +48,7 @@ public class ItemTrueTwistedWerewolfClaw extends ElementsWerewolvesMod.ModElemen
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage 0 means the item never wears out.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("true_twisted_werewolf_claw");
 			this.setRegistryName("true_twisted_werewolf_claw");

@@ -40,17 +40,17 @@ public class ItemTwistedArmor extends ElementsWerewolvesMod.ModElement {
 		// enchantability 15 and toughness 4. The sound is looked up under an empty resource
 		// location.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TWISTED_ARMOR", "werewolves:twisted", 36,
-				new int[]{6, 10, 12, 6}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
+				new int[]{6, 10, 12, 6}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4F);
 		// All four suppliers capture the same material, so changing it affects every piece.
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("twisted_armorhelmet").setRegistryName("twisted_armorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("twisted_armorhelmet").setRegistryName("twisted_armorhelmet")
 						.func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("twisted_armorbody").setRegistryName("twisted_armorbody")).func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("twisted_armorlegs").setRegistryName("twisted_armorlegs")).func_77637_a(TabWerewolves.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("twisted_armorboots").setRegistryName("twisted_armorboots")).func_77637_a(TabWerewolves.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("twisted_armorbody").setRegistryName("twisted_armorbody").func_77637_a(TabWerewolves.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("twisted_armorlegs").setRegistryName("twisted_armorlegs").func_77637_a(TabWerewolves.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("twisted_armorboots").setRegistryName("twisted_armorboots").func_77637_a(TabWerewolves.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.werewolves.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.werewolves.ElementsWerewolvesMod;
 import net.mcreator.werewolves.creativetab.TabWerewolves;
 import net.minecraft.block.state.IBlockState;
@@ -33,7 +31,7 @@ public class ItemTwistedFur extends ElementsWerewolvesMod.ModElement {
 	public void initElements() {
 		// A supplier is used so that the item is only constructed when the element list is
 		// drained.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemWolfsbaneFlower extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The name must match the one that ProcedureDistilleryProcedure reads.
-		OreDictionary.registerOre("wolfsbaneflower", new ItemStack(block, (int) (1)));
+		OreDictionary.registerOre("wolfsbaneflower", new ItemStack(block, 1));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class ProcedureBaneOfWolvesPotionStartedapplied extends ElementsWerewolve
 			entity.func_70097_a(DamageSource.field_76377_j, (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110138_aP() : -1));
 		} else if (entity instanceof EntityTrueTwistedWerewolf.EntityCustom) {
 			// True twisted werewolves take a flat 8 instead.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		}
 	}
 }

@@ -28,11 +28,11 @@ public class ProcedureLifeGooMobplayerCollidesBlock extends ElementsWerewolvesMo
 		// Effects last 60 ticks (3 seconds) at amplifier 1, which is level II. Applying an effect
 		// again while it is active refreshes it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 1));
 		// Only ordinary werewolves get the third effect; the true twisted werewolf does not.
 		if (entity instanceof EntityWerewolf.EntityCustom && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 	}
 }

@@ -28,13 +28,13 @@ public class ProcedureSilverOreBlockEntityWalksOnTheBlock extends ElementsWerewo
 			for (int index0 = 0; index0 < 10; index0++) {
 				// Hurt immunity is reset so that each hit lands.
 				entity.field_70172_ad = 0;
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
 			}
 		} else if (entity instanceof EntityTrueTwistedWerewolf.EntityCustom) {
 			// This branch mirrors the one above for true twisted werewolves.
 			for (int index1 = 0; index1 < 10; index1++) {
 				entity.field_70172_ad = 0;
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+				entity.func_70097_a(DamageSource.field_76377_j, 10);
 			}
 		}
 	}

@@ -20,6 +20,6 @@ public class ProcedureSilverSwordItemIsCraftedsmelted extends ElementsWerewolves
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185303_l, (int) 3);
+		itemstack.func_77966_a(Enchantments.field_185303_l, 3);
 	}
 }
