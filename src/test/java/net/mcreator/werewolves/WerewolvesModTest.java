@@ -121,7 +121,7 @@ class WerewolvesModTest {
 
 	@Test
 	void mortarAndPestleHandsItselfBack() {
-		Item mortar = ItemMortarAndPestle.block;
+		Item mortar = ItemMortarAndPestle.item;
 		assertEquals(Arrays.asList(250, 64, 26), Arrays.asList(mortar.maxDamage, mortar.field_77777_bU, mortar.func_77619_b()));
 		assertSame(mortar, mortar.containerItem);
 		// Each crafting use wears the stack handed back by one.
@@ -130,8 +130,8 @@ class WerewolvesModTest {
 
 	@Test
 	void silverToolsHaveTheirMaterialsSpeedsAndClasses() {
-		ItemTool pickaxe = (ItemTool) ItemSilverPickaxe.block, shovel = (ItemTool) ItemSilverShovel.block;
-		ItemHoe hoe = (ItemHoe) ItemSilverHoe.block;
+		ItemTool pickaxe = (ItemTool) ItemSilverPickaxe.item, shovel = (ItemTool) ItemSilverShovel.item;
+		ItemHoe hoe = (ItemHoe) ItemSilverHoe.item;
 		assertEquals("SILVER_PICKAXE 2 250 6.0 -2.0 14", material(pickaxe.toolMaterial));
 		assertEquals("SILVER_SHOVEL 2 250 6.0 -2.0 26", material(shovel.toolMaterial));
 		assertEquals("SILVER_HOE 2 250 6.0 0.0 26", material(hoe.toolMaterial));
@@ -144,9 +144,9 @@ class WerewolvesModTest {
 
 	@Test
 	void craftingTheSilverSwordRunsItsProcedure() {
-		assertEquals("SILVER_SWORD 2 250 6.0 0.0 26", material(((ItemSword) ItemSilverSword.block).toolMaterial));
-		ItemStack crafted = new ItemStack(ItemSilverSword.block, 1);
-		ItemSilverSword.block.func_77622_d(crafted, world, new EntityPlayerMP(world));
+		assertEquals("SILVER_SWORD 2 250 6.0 0.0 26", material(((ItemSword) ItemSilverSword.item).toolMaterial));
+		ItemStack crafted = new ItemStack(ItemSilverSword.item, 1);
+		ItemSilverSword.item.func_77622_d(crafted, world, new EntityPlayerMP(world));
 		assertEquals(Collections.singletonMap(Enchantments.field_185303_l, 3), crafted.enchantments);
 	}
 
@@ -162,19 +162,19 @@ class WerewolvesModTest {
 
 	@Test
 	void bothFursGlint() {
-		assertTrue(ItemTwistedFur.block.func_77636_d(null));
-		assertTrue(ItemTwistedFurReal.block.func_77636_d(null));
+		assertTrue(ItemTwistedFur.item.func_77636_d(null));
+		assertTrue(ItemTwistedFurReal.item.func_77636_d(null));
 	}
 
 	@Test
 	void theDistilleryFindsTheWolfsbaneFlowerInTheOreDictionary() {
-		assertTrue(OreDictionary.containsMatch(false, OreDictionary.getOres("wolfsbaneflower"), new ItemStack(ItemWolfsbaneFlower.block, 1)));
+		assertTrue(OreDictionary.containsMatch(false, OreDictionary.getOres("wolfsbaneflower"), new ItemStack(ItemWolfsbaneFlower.item, 1)));
 		assertDoesNotThrow(() -> ProcedureDistilleryProcedure.executeProcedure(new HashMap<>()));
 	}
 
 	@Test
 	void theClawChangesAttackOnlyInTheMainHand() {
-		Item claw = ItemTrueTwistedWerewolfClaw.block;
+		Item claw = ItemTrueTwistedWerewolfClaw.item;
 		Multimap<String, AttributeModifier> mainHand = claw.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		AttributeModifier damage = mainHand.get("generic.attackDamage").iterator().next(), speed = mainHand.get("generic.attackSpeed").iterator().next();
 		assertEquals(Arrays.asList(2, -1.0, 0, -2.4, 0), Arrays.asList(mainHand.size(), damage.amount, damage.operation, speed.amount, speed.operation));
@@ -232,7 +232,7 @@ class WerewolvesModTest {
 		werewolf.field_70161_v = -2.5;
 		assertTrue(werewolf.func_70097_a(DamageSource.field_76377_j, 35));
 		assertFalse(werewolf.func_70097_a(DamageSource.field_76377_j, 5));
-		assertEquals(Collections.singletonList(ItemTwistedFurReal.block), drops());
+		assertEquals(Collections.singletonList(ItemTwistedFurReal.item), drops());
 		assertEquals(Arrays.asList(3.5, -2.5), Arrays.asList(world.field_72996_f.get(1).field_70165_t, world.field_72996_f.get(1).field_70161_v));
 	}
 
@@ -259,7 +259,7 @@ class WerewolvesModTest {
 		boss.field_70172_ad = 0;
 		assertEquals(new ResourceLocation("werewolves:textures/werewolf4.png"), call(RenderingRegistry.renderers.get(boss.getClass()), "func_110775_a", boss));
 		boss.func_70097_a(DamageSource.field_76377_j, 75);
-		assertEquals(Arrays.asList(ItemTwistedFur.block, ItemTrueTwistedWerewolfClaw.block), drops());
+		assertEquals(Arrays.asList(ItemTwistedFur.item, ItemTrueTwistedWerewolfClaw.item), drops());
 	}
 
 	@Test

@@ -134,7 +134,7 @@ public class EntityTrueTwistedWerewolf extends ElementsWerewolvesMod.ModElement 
 		 * The stack is built only to read its item; this is the item dropped on death.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTwistedFur.block, 1).func_77973_b();
+			return new ItemStack(ItemTwistedFur.item, 1).func_77973_b();
 		}
 
 		@Override

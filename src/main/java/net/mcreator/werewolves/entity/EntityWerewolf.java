@@ -141,7 +141,7 @@ public class EntityWerewolf extends ElementsWerewolvesMod.ModElement {
 		 * Drops the real fur item; the boss drops the other fur item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTwistedFurReal.block, 1).func_77973_b();
+			return new ItemStack(ItemTwistedFurReal.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class ItemMortarAndPestle extends ElementsWerewolvesMod.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("werewolves:mortar_and_pestle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMortarAndPestle(ElementsWerewolvesMod instance) {
 		// The number passed to the base element constructor must not clash with another element's.
@@ -38,7 +38,7 @@ public class ItemMortarAndPestle extends ElementsWerewolvesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("werewolves:mortar_and_pestle", "inventory"));
 	}
 

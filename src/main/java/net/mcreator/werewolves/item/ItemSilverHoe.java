@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWerewolvesMod.ModElement.Tag
 public class ItemSilverHoe extends ElementsWerewolvesMod.ModElement {
 	@GameRegistry.ObjectHolder("werewolves:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverHoe(ElementsWerewolvesMod instance) {
 		super(instance, 14);
@@ -46,7 +46,7 @@ public class ItemSilverHoe extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; this relies on the holder having been filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("werewolves:silver_hoe", "inventory"));
 	}
 }

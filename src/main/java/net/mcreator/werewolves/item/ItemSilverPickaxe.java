@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWerewolvesMod.ModElement.Tag
 public class ItemSilverPickaxe extends ElementsWerewolvesMod.ModElement {
 	@GameRegistry.ObjectHolder("werewolves:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverPickaxe(ElementsWerewolvesMod instance) {
 		super(instance, 10);
@@ -51,7 +51,7 @@ public class ItemSilverPickaxe extends ElementsWerewolvesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("werewolves:silver_pickaxe", "inventory"));
 	}
 }

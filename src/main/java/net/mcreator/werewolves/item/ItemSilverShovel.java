@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWerewolvesMod.ModElement.Tag
 public class ItemSilverShovel extends ElementsWerewolvesMod.ModElement {
 	@GameRegistry.ObjectHolder("werewolves:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverShovel(ElementsWerewolvesMod instance) {
 		super(instance, 13);
@@ -51,7 +51,7 @@ public class ItemSilverShovel extends ElementsWerewolvesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("werewolves:silver_shovel", "inventory"));
 	}
 }

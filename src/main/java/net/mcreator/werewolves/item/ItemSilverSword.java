@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWerewolvesMod.ModElement.Tag
 public class ItemSilverSword extends ElementsWerewolvesMod.ModElement {
 	@GameRegistry.ObjectHolder("werewolves:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSilverSword(ElementsWerewolvesMod instance) {
 		super(instance, 12);
@@ -51,7 +51,7 @@ public class ItemSilverSword extends ElementsWerewolvesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("werewolves:silver_sword", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWerewolvesMod.ModElement.Tag
 public class ItemTrueTwistedWerewolfClaw extends ElementsWerewolvesMod.ModElement {
 	@GameRegistry.ObjectHolder("werewolves:true_twisted_werewolf_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTrueTwistedWerewolfClaw(ElementsWerewolvesMod instance) {
 		super(instance, 79);
@@ -38,7 +38,7 @@ public class ItemTrueTwistedWerewolfClaw extends ElementsWerewolvesMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("werewolves:true_twisted_werewolf_claw", "inventory"));
 	}
 

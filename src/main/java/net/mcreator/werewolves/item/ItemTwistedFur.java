@@ -22,7 +22,7 @@ public class ItemTwistedFur extends ElementsWerewolvesMod.ModElement {
 	 * registration has run.
 	 */
 	@GameRegistry.ObjectHolder("werewolves:twisted_fur")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTwistedFur(ElementsWerewolvesMod instance) {
 		super(instance, 51);
 	}
@@ -38,7 +38,7 @@ public class ItemTwistedFur extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant, shown with the "inventory" model of the same name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("werewolves:twisted_fur", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("werewolves:twisted_fur", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		/**

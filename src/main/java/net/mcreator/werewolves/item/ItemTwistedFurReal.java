@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWerewolvesMod.ModElement.Tag
 public class ItemTwistedFurReal extends ElementsWerewolvesMod.ModElement {
 	@GameRegistry.ObjectHolder("werewolves:twisted_fur_real")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTwistedFurReal(ElementsWerewolvesMod instance) {
 		super(instance, 52);
@@ -31,7 +31,7 @@ public class ItemTwistedFurReal extends ElementsWerewolvesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("werewolves:twisted_fur_real", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("werewolves:twisted_fur_real", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

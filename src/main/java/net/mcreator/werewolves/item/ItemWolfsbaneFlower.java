@@ -19,7 +19,7 @@ import net.minecraftforge.oredict.OreDictionary;
 @ElementsWerewolvesMod.ModElement.Tag
 public class ItemWolfsbaneFlower extends ElementsWerewolvesMod.ModElement {
 	@GameRegistry.ObjectHolder("werewolves:wolfsbane_flower")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWolfsbaneFlower(ElementsWerewolvesMod instance) {
 		super(instance, 28);
@@ -33,13 +33,13 @@ public class ItemWolfsbaneFlower extends ElementsWerewolvesMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The name must match the one that ProcedureDistilleryProcedure reads.
-		OreDictionary.registerOre("wolfsbaneflower", new ItemStack(block, 1));
+		OreDictionary.registerOre("wolfsbaneflower", new ItemStack(item, 1));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("werewolves:wolfsbane_flower", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("werewolves:wolfsbane_flower", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -32,6 +32,6 @@ public class ProcedureTrueTwistedWerewolfEntityDies extends ElementsWerewolvesMo
 		World world = (World) dependencies.get("world");
 		// Only the server spawns the drop; a client world would show a copy that cannot be picked up.
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemTrueTwistedWerewolfClaw.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemTrueTwistedWerewolfClaw.item, 1)));
 	}
 }
