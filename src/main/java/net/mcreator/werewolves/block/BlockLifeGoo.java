@@ -62,9 +62,9 @@ public class BlockLifeGoo extends ElementsWerewolvesMod.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureLifeGooMobplayerCollidesBlock.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureLifeGooMobplayerCollidesBlock.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("life_goo").setRegistryName("life_goo"));

@@ -63,13 +63,13 @@ public class BlockWolfsbane extends ElementsWerewolvesMod.ModElement {
 				float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				ProcedureWolfsbanePlantRightClicked.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				ProcedureWolfsbanePlantRightClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}

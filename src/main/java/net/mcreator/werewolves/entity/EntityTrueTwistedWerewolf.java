@@ -180,12 +180,12 @@ public class EntityTrueTwistedWerewolf extends ElementsWerewolvesMod.ModElement 
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureTrueTwistedWerewolfEntityDies.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureTrueTwistedWerewolfEntityDies.executeProcedure(dependencies);
 			}
 		}
 

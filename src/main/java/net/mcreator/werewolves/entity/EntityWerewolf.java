@@ -185,12 +185,12 @@ public class EntityWerewolf extends ElementsWerewolvesMod.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureWerewolfEntityDies.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureWerewolfEntityDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -40,9 +40,9 @@ public class ItemSilverSword extends ElementsWerewolvesMod.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					ProcedureSilverSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					ProcedureSilverSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("silver_sword").setRegistryName("silver_sword").func_77637_a(TabWerewolves.tab));

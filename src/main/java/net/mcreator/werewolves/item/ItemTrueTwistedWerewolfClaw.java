@@ -67,7 +67,7 @@ public class ItemTrueTwistedWerewolfClaw extends ElementsWerewolvesMod.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 

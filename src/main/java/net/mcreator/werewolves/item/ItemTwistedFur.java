@@ -61,7 +61,7 @@ public class ItemTwistedFur extends ElementsWerewolvesMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -69,7 +69,7 @@ public class ItemTwistedFur extends ElementsWerewolvesMod.ModElement {
 		 * Always returns 1F for every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -77,7 +77,7 @@ public class ItemTwistedFur extends ElementsWerewolvesMod.ModElement {
 		 * Always returns true for every stack.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}
