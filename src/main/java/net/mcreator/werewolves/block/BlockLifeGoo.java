@@ -56,11 +56,6 @@ public class BlockLifeGoo extends ElementsWerewolvesMod.ModElement {
 				// The parent handles fluid contact first; the procedure below then runs for every
 				// entity inside the block.
 				super.func_180634_a(world, pos, state, entity);
-				// These coordinates are computed but never passed on; the procedure only receives
-				// the entity.
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

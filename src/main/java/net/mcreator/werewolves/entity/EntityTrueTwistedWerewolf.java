@@ -28,7 +28,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -131,10 +130,10 @@ public class EntityTrueTwistedWerewolf extends ElementsWerewolvesMod.ModElement 
 		}
 
 		/**
-		 * The stack is built only to read its item; this is the item dropped on death.
+		 * The item dropped on death.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTwistedFur.item, 1).func_77973_b();
+			return ItemTwistedFur.item;
 		}
 
 		@Override

@@ -28,7 +28,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -141,7 +140,7 @@ public class EntityWerewolf extends ElementsWerewolvesMod.ModElement {
 		 * Drops the real fur item; the boss drops the other fur item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTwistedFurReal.item, 1).func_77973_b();
+			return ItemTwistedFurReal.item;
 		}
 
 		@Override

@@ -20,8 +20,7 @@ public class ProcedureDistilleryProcedure extends ElementsWerewolvesMod.ModEleme
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// The match is non-strict, so the metadata is matched loosely.
-		if (OreDictionary.containsMatch(false, OreDictionary.getOres((""
-				+ "wolfsbaneflower")), new ItemStack(ItemWolfsbaneFlower.item, 1))) {
+		if (OreDictionary.containsMatch(false, OreDictionary.getOres("wolfsbaneflower"), new ItemStack(ItemWolfsbaneFlower.item, 1))) {
 			new ItemStack(Items.field_151068_bn, 1).func_190917_f(1);
 		}
 	}
